@@ -1,0 +1,17 @@
+package org.pritazo.im.practice.formula.syntaxTree.node;
+
+import org.pritazo.im.practice.formula.syntaxTree.tokenType.IToken;
+
+//Subclass CosineNode and defined a calculate() method (cosine)
+class CosineNode extends UnaryNode {
+
+	CosineNode(IToken getToken, INode child) {
+		super(getToken, child);
+	}
+
+	@Override
+	protected double calculate(double sign) {
+		// The argument is taken in radians, as Math.cos expects.
+		return Math.cos(sign);
+	}
+}

@@ -1,0 +1,17 @@
+package org.pritazo.im.practice.formula.syntaxTree.node;
+
+import org.pritazo.im.practice.formula.syntaxTree.tokenType.IToken;
+
+//Subclass SineNode and defined a calculate() method (sine)
+class SineNode extends UnaryNode {
+
+	SineNode(IToken getToken, INode child){
+		super (getToken, child);
+	}
+
+	@Override
+	protected double calculate(double sin) {
+		// The argument is taken in radians, as Math.sin expects.
+		return Math.sin(sin);
+	}
+}

@@ -1,0 +1,20 @@
+package org.pritazo.im.practice.formula.syntaxTree.node;
+
+import org.pritazo.im.practice.formula.syntaxTree.tokenType.IToken;
+
+//Subclass SubtractionNode
+class SubtractionNode extends BinaryNode {
+	
+	/*constructor to call superclass 
+	 * (BinaryNode) with three parameters: token, left, right*/
+	SubtractionNode(IToken getToken, INode left, INode right) {
+		super(getToken, left, right);
+	}
+	
+	//defined calculate() method that returns the difference of the two operands
+	@Override
+	protected double calculate(double subtrahend, double difference) {
+		// Order matters: the left child's value minus the right's, so children 5 and 2 give 3.
+		return subtrahend - difference;
+	}
+}
