@@ -1,0 +1,22 @@
+package org.pritazo.im.practice.formula.syntaxTree.node;
+
+import org.pritazo.im.practice.formula.syntaxTree.tokenType.INumber;
+
+//Leaf node of a number or pi
+class NumberNode extends AbstractNode {
+	private double myValue;
+
+	NumberNode(INumber getToken) {
+		super(getToken);
+		myValue = getToken.getValue();
+	}
+
+	@Override
+	public double evaluate(double u, double t) {
+		return myValue;
+	}
+
+	public INode[] children() {
+		return new INode[0];
+	}
+}
