@@ -6,8 +6,8 @@ import org.pritazo.im.practice.formula.syntaxTree.tokenType.IToken;
 abstract class AbstractNode implements INode {
 	private IToken myToken;
 
-	AbstractNode(IToken getToken) {
-		myToken = getToken;
+	AbstractNode(IToken token) {
+		myToken = token;
 	}
 
 	//Returns the text of the node's token.

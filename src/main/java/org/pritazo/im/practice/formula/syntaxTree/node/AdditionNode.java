@@ -6,8 +6,8 @@ import org.pritazo.im.practice.formula.syntaxTree.tokenType.IToken;
 class AdditionNode extends BinaryNode {
 	
 	//Calls the AdditionNode(token, left child, right child) constructor from the superclass (BinaryNode).
-	AdditionNode(IToken getToken, INode left, INode right) {
-		super(getToken, left, right);
+	AdditionNode(IToken token, INode left, INode right) {
+		super(token, left, right);
 	}
 	
 	//defined calculate() method that returns the sum of the two operands

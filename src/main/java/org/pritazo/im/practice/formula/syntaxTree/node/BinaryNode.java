@@ -9,8 +9,8 @@ abstract class BinaryNode extends AbstractNode {
 	private INode myRight;	//field - right child
 
 	//Constructor that initializes the node with a token and its left and right children.
-	BinaryNode(IToken getToken, INode left, INode right) {	
-		super(getToken);	//to the superclass (AbstractNode) token
+	BinaryNode(IToken token, INode left, INode right) {	
+		super(token);	//to the superclass (AbstractNode) token
 		myLeft = left;
 		myRight = right;
 	}

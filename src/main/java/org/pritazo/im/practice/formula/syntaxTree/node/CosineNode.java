@@ -5,8 +5,8 @@ import org.pritazo.im.practice.formula.syntaxTree.tokenType.IToken;
 //Subclass CosineNode and defined a calculate() method (cosine)
 class CosineNode extends UnaryNode {
 
-	CosineNode(IToken getToken, INode child) {
-		super(getToken, child);
+	CosineNode(IToken token, INode child) {
+		super(token, child);
 	}
 
 	@Override

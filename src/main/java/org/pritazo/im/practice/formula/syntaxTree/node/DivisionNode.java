@@ -7,8 +7,8 @@ class DivisionNode extends BinaryNode {
 	
 	/*constructor to call superclass 
 	 * (BinaryNode) with three parameters: token, left, right*/
-	DivisionNode(IToken getToken, INode left, INode right) {
-		super(getToken, left, right);
+	DivisionNode(IToken token, INode left, INode right) {
+		super(token, left, right);
 	}
 	
 	//defined calculate() method that returns the quotient of the two operands

@@ -6,8 +6,8 @@ import org.pritazo.im.practice.formula.syntaxTree.tokenType.IToken;
 class MinusNode extends UnaryNode {
 	
 	//calls the MinusNode constructor from the superclass (UnaryNode)
-	MinusNode(IToken getToken, INode child) {
-		super(getToken, child);
+	MinusNode(IToken token, INode child) {
+		super(token, child);
 	}
 
 	//defined calculate() method, returns the negated value

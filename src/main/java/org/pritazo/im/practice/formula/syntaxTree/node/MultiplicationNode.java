@@ -7,8 +7,8 @@ class MultiplicationNode extends BinaryNode {
 	
 	/* constructor to call superclass 
 	 * (BinaryNode) with three parameters: token, left, right*/
-	MultiplicationNode(IToken getToken, INode left, INode right) {
-		super(getToken, left, right);
+	MultiplicationNode(IToken token, INode left, INode right) {
+		super(token, left, right);
 	}
 	
 	//defined calculate() method that returns the product of multiplicand and multiplier

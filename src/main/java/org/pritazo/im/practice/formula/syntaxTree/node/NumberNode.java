@@ -6,9 +6,9 @@ import org.pritazo.im.practice.formula.syntaxTree.tokenType.INumber;
 class NumberNode extends AbstractNode {
 	private double myValue;
 
-	NumberNode(INumber getToken) {
-		super(getToken);
-		myValue = getToken.getValue();
+	NumberNode(INumber token) {
+		super(token);
+		myValue = token.getValue();
 	}
 
 	@Override

@@ -5,8 +5,8 @@ import org.pritazo.im.practice.formula.syntaxTree.tokenType.IToken;
 //Subclass RadicalNode and defined a calculate() method (square root)
 public class RadicalNode extends UnaryNode {
 
-	RadicalNode(IToken getToken, INode child) {
-		super(getToken, child);
+	RadicalNode(IToken token, INode child) {
+		super(token, child);
 	}
 
 	@Override

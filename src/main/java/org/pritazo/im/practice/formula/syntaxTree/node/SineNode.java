@@ -5,8 +5,8 @@ import org.pritazo.im.practice.formula.syntaxTree.tokenType.IToken;
 //Subclass SineNode and defined a calculate() method (sine)
 class SineNode extends UnaryNode {
 
-	SineNode(IToken getToken, INode child){
-		super (getToken, child);
+	SineNode(IToken token, INode child){
+		super (token, child);
 	}
 
 	@Override

@@ -7,8 +7,8 @@ class SubtractionNode extends BinaryNode {
 	
 	/*constructor to call superclass 
 	 * (BinaryNode) with three parameters: token, left, right*/
-	SubtractionNode(IToken getToken, INode left, INode right) {
-		super(getToken, left, right);
+	SubtractionNode(IToken token, INode left, INode right) {
+		super(token, left, right);
 	}
 	
 	//defined calculate() method that returns the difference of the two operands

@@ -7,8 +7,8 @@ abstract class UnaryNode extends AbstractNode {
 	private INode myChild;
 
 	//parameterized constructor, which initializes the value and child
-	UnaryNode(IToken getToken, INode child) {
-		super(getToken);
+	UnaryNode(IToken token, INode child) {
+		super(token);
 		myChild = child;
 	}
 

@@ -6,9 +6,9 @@ import org.pritazo.im.practice.formula.syntaxTree.tokenType.IToken;
 class VariableNode extends AbstractNode {
 	private boolean myIsU;
 
-	VariableNode(IToken getToken) {
-		super(getToken);
-		myIsU = getToken.toString().equals("u");
+	VariableNode(IToken token) {
+		super(token);
+		myIsU = token.toString().equals("u");
 	}
 
 	// u is the first argument, t the second.
