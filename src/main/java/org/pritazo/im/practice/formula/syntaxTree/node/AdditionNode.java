@@ -12,9 +12,9 @@ class AdditionNode extends BinaryNode {
 	
 	//defined calculate() method that returns the sum of the two operands
 	@Override
-	protected double calculate(double subtrahend, double difference) {
+	protected double calculate(double augend, double addend) {
 		// The first parameter is the left child's value and the second the right's; the result is
 		// their sum.
-		return subtrahend + difference;
+		return augend + addend;
 	}
 }

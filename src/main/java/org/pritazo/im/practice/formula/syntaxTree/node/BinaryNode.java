@@ -24,7 +24,7 @@ abstract class BinaryNode extends AbstractNode {
 	}
 	
 	//Abstract method.
-	protected abstract double calculate(double minuend, double difference);
+	protected abstract double calculate(double left, double right);
 	
 	/**
 	 * Returns a new array on each call, left child first.

@@ -10,8 +10,8 @@ class CosineNode extends UnaryNode {
 	}
 
 	@Override
-	protected double calculate(double sign) {
+	protected double calculate(double angle) {
 		// The argument is taken in radians, as Math.cos expects.
-		return Math.cos(sign);
+		return Math.cos(angle);
 	}
 }

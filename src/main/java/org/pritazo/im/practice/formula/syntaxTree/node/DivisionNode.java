@@ -13,8 +13,8 @@ class DivisionNode extends BinaryNode {
 	
 	//defined calculate() method that returns the quotient of the two operands
 	@Override
-	protected double calculate(double quotient, double difference) {
+	protected double calculate(double dividend, double divisor) {
 		// Left divided by right; a zero divisor yields infinity or NaN, not an exception.
-		return quotient / difference;
+		return dividend / divisor;
 	}
 }

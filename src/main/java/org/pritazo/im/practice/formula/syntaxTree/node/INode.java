@@ -2,7 +2,7 @@ package org.pritazo.im.practice.formula.syntaxTree.node;
 
 //Interface for a node in a tree.
 public interface INode {
-	abstract double evaluate(double x, double t);
+	abstract double evaluate(double u, double t);
 
 	abstract String toString();
 

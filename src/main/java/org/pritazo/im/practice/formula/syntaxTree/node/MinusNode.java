@@ -12,9 +12,9 @@ class MinusNode extends UnaryNode {
 
 	//defined calculate() method, returns the negated value
 	@Override
-	protected double calculate(double minus) {
+	protected double calculate(double value) {
 		// Unary negation of the single child, distinct from SubtractionNode, which takes two
 		// operands.
-		return -minus;
+		return -value;
 	}
 }

@@ -10,8 +10,8 @@ class SineNode extends UnaryNode {
 	}
 
 	@Override
-	protected double calculate(double sin) {
+	protected double calculate(double angle) {
 		// The argument is taken in radians, as Math.sin expects.
-		return Math.sin(sin);
+		return Math.sin(angle);
 	}
 }

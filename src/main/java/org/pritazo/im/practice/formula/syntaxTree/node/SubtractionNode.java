@@ -13,8 +13,8 @@ class SubtractionNode extends BinaryNode {
 	
 	//defined calculate() method that returns the difference of the two operands
 	@Override
-	protected double calculate(double subtrahend, double difference) {
+	protected double calculate(double minuend, double subtrahend) {
 		// Order matters: the left child's value minus the right's, so children 5 and 2 give 3.
-		return subtrahend - difference;
+		return minuend - subtrahend;
 	}
 }

@@ -13,15 +13,15 @@ abstract class UnaryNode extends AbstractNode {
 	}
 
 	@Override
-	public double evaluate(double sign, double precision) {
+	public double evaluate(double u, double t) {
 		// Both parameters are passed to the child unchanged as the two variable values, whatever
 		// their names.
-		return calculate(myChild.evaluate(sign, precision));
+		return calculate(myChild.evaluate(u, t));
 	}
 
 	/*calculate(value) method is different for each subclass;
 	 * it applies the node's operation to the value of the child (this is an abstract method)*/
-	protected abstract double calculate(double sign);
+	protected abstract double calculate(double value);
 	
 	public INode[] children() {
 		// Returns a new single-element array on each call.
