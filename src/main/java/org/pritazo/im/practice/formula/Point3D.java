@@ -12,8 +12,4 @@ public class Point3D {
 		this.y = y;
 		this.z = z;
 	}
-	
-	//Default constructor
-	public Point3D() {
-	}
 }
